@@ -1,0 +1,4 @@
+package dalvalor.notenoughscaffold.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
